@@ -1,0 +1,10 @@
+// Stand-in: more_rpg_loot's ElderGuardianMeleeWeapon.
+package more_rpg_loot.item.weapons;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+public class ElderGuardianMeleeWeapon extends class_1792 {
+    public ElderGuardianMeleeWeapon(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's RegistryEntry.
+package net.minecraft;
+
+public class class_6880<T> {
+}
